@@ -1,0 +1,20 @@
+package io.github.telrolin.infinitetools.armor;
+
+import io.github.telrolin.infinitetools.creativetab.CreativeTabIF;
+import io.github.telrolin.infinitetools.tool.Materials;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Head piece of the Materials.ScandiumArmor set; apart from the slot, its setup matches the other
+ * three.
+ */
+public class ScandiumArmorHelm extends ItemArmor {
+    public ScandiumArmorHelm() {
+        super(Materials.ScandiumArmor, 0, EntityEquipmentSlot.HEAD);
+        this.func_77625_d(1);
+        this.func_77656_e(0);
+        this.func_77637_a(CreativeTabIF.INFINITETOOLS_TAB);
+    }
+}
