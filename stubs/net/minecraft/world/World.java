@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.10.2's World.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+    public final boolean field_72995_K;
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+
+    public World(boolean isRemote) {
+        this.field_72995_K = isRemote;
+    }
+
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
+    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+        tileEntity.field_145850_b = this;
+        tileEntity.field_174879_c = pos;
+        tileEntities.put(pos, tileEntity);
+    }
+}
