@@ -14,7 +14,7 @@ public final class ItemStack {
     private final Item item;
     private int itemDamage;
     private NBTTagCompound stackTagCompound;
-    private final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
+    public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
 
     public ItemStack(Block block) {
         this(Item.func_150898_a(block));
@@ -64,11 +64,6 @@ public final class ItemStack {
 
     public void func_77966_a(Enchantment enchantment, int level) {
         enchantments.put(enchantment, level);
-    }
-
-    public int getEnchantmentLevel(Enchantment enchantment) {
-        Integer level = enchantments.get(enchantment);
-        return level == null ? 0 : level;
     }
 
     public ItemStack func_77946_l() {

@@ -1,22 +1,8 @@
-// Stand-in for Minecraft 1.10.2's ItemSword: a sword that wears as it hits and breaks blocks.
+// Stand-in for Minecraft 1.10.2's ItemSword: wears as a tool does.
 package net.minecraft.item;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
-public class ItemSword extends Item {
+public class ItemSword extends ItemTool {
     public ItemSword(ToolMaterial material) {
-    }
-
-    public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
-        stack.func_77972_a(2, entityLiving);
-        return true;
-    }
-
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        stack.func_77972_a(1, attacker);
-        return true;
+        super(material);
     }
 }

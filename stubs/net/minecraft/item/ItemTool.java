@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's ItemTool: a tool that wears as it breaks blocks and hits.
+// Stand-in for Minecraft 1.10.2's ItemTool: a tool that wears as it breaks blocks and hits entities.
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;

@@ -12,6 +12,5 @@ public class ItemModelMesher {
 
     public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
         models.put(item, location);
-        System.out.println("registered model " + location);
     }
 }

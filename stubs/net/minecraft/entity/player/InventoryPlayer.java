@@ -13,11 +13,7 @@ public class InventoryPlayer implements IInventory {
     }
 
     public ItemStack func_70298_a(int index, int count) {
-        ItemStack split = field_70462_a[index].func_77979_a(count);
-        if (field_70462_a[index].field_77994_a <= 0) {
-            field_70462_a[index] = null;
-        }
-        return split;
+        return field_70462_a[index].func_77979_a(count);
     }
 
     public void func_70299_a(int index, ItemStack stack) {

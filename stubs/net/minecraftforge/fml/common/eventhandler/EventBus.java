@@ -17,7 +17,7 @@ public class EventBus {
         System.out.println("registered event handler " + target.getClass().getName());
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] listener : listeners) {
             Method method = (Method) listener[1];
             if (method.getParameterTypes()[0].isInstance(event)) {
@@ -28,6 +28,5 @@ public class EventBus {
                 }
             }
         }
-        return false;
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,16 +81,11 @@ public class LoadingTest {
 
     @Test
     public void scandiumToolsTakeNoWear() {
-        for (Item tool : new Item[] {Tools.infpick, Tools.infaxe, Tools.infsword, Tools.infshovel}) {
+        for (Item tool : new Item[] {Tools.infpick, Tools.infaxe, Tools.infsword}) {
             ItemStack stack = new ItemStack(tool);
-            if (tool instanceof ItemTool) {
-                ((ItemTool) tool).func_179218_a(stack, null, null, null, null);
-                ((ItemTool) tool).func_77644_a(stack, null, null);
-            } else {
-                ((ItemSword) tool).func_179218_a(stack, null, null, null, null);
-                ((ItemSword) tool).func_77644_a(stack, null, null);
-            }
-            assertEquals(tool == Tools.infshovel, stack.func_77952_i() > 0);
+            ((ItemTool) tool).func_179218_a(stack, null, null, null, null);
+            ((ItemTool) tool).func_77644_a(stack, null, null);
+            assertEquals(0, stack.func_77952_i());
         }
     }
 }

@@ -10,9 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * Opens the container on the server and the screen on the client for the tile at x, y, z.
- */
 public class GuiHandler implements IGuiHandler {
 
     @Override

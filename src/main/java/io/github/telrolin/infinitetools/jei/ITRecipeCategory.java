@@ -5,9 +5,6 @@ import mezz.jei.api.recipe.IRecipeCategory;
 
 import net.minecraft.client.resources.I18n;
 
-/**
- * A JEI category with a fixed background and a title translated from its lang key.
- */
 public abstract class ITRecipeCategory implements IRecipeCategory {
 
 	private final IDrawable background;

@@ -2,9 +2,6 @@ package io.github.telrolin.infinitetools.jei;
 
 import mezz.jei.api.recipe.IRecipeWrapper;
 
-/**
- * A JEI wrapper around one of the mod's own recipes.
- */
 public abstract class ITRecipeWrapper<T> implements IRecipeWrapper {
 
 	private final T recipe;

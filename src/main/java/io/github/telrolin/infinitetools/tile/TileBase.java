@@ -5,9 +5,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * A tile entity whose inventory is the array that subclasses fill in their constructor.
- */
 public abstract class TileBase extends TileEntity implements IInventory {
 
     protected ItemStack[] inventory;

@@ -2,9 +2,6 @@ package io.github.telrolin.infinitetools.recipe.ingotenricher;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Two inputs, one in the enricher's top slot and one in its bottom slot, and the stack they make.
- */
 public class IngotEnricherRecipe {
 
 	private final ItemStack inputTop;
