@@ -36,7 +36,7 @@ public class BaseContainer extends Container {
             while (
                     itemStack.field_77994_a > 0 && ((!ascending && currentSlotIndex < slotMax) || (ascending && currentSlotIndex >= slotMin))
                     ) {
-                Slot slot = (Slot) this.field_75151_b.get(currentSlotIndex);
+                Slot slot = this.field_75151_b.get(currentSlotIndex);
                 ItemStack stackInSlot = slot.func_75211_c();
 
                 // Do the stacks match?
@@ -76,7 +76,7 @@ public class BaseContainer extends Container {
             while (
                     (!ascending && currentSlotIndex < slotMax) || (ascending && currentSlotIndex >= slotMin)
                     ) {
-                Slot slot = (Slot) this.field_75151_b.get(currentSlotIndex);
+                Slot slot = this.field_75151_b.get(currentSlotIndex);
                 ItemStack stackInSlot = slot.func_75211_c();
 
                 // Is there an empty slot?

@@ -67,7 +67,7 @@ public class ContainerIngotEnricher extends BaseContainer {
     @Override
     public ItemStack func_82846_b(EntityPlayer entityPlayer, int slotIndex) {
         ItemStack newItemStack = null;
-        Slot slot = (Slot) this.field_75151_b.get(slotIndex);
+        Slot slot = this.field_75151_b.get(slotIndex);
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemStack = slot.func_75211_c();
             // The copy is returned, so the caller sees the stack as it was before the move.

@@ -1,5 +1,6 @@
 package io.github.telrolin.infinitetools.gui.inventory;
 
+import io.github.telrolin.infinitetools.InfiniteTools;
 import io.github.telrolin.infinitetools.inventory.ContainerIngotEnricher;
 import io.github.telrolin.infinitetools.tile.TileIngotEnricher;
 
@@ -35,7 +36,7 @@ public class GuiIngotEnricher extends GuiContainer {
     @Override
     protected void func_146976_a(float opacity, int x, int y) {
         GL11.glColor4f(1F, 1F, 1F, 1F);
-        this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("infinitetools".toLowerCase(), "textures/gui/2to1Gui.png"));
+        this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation(InfiniteTools.MODID, "textures/gui/2to1Gui.png"));
         int xStart = (this.field_146294_l - this.field_146999_f) / 2;
         int yStart = (this.field_146295_m - this.field_147000_g) / 2;
         this.func_73729_b(xStart, yStart, 0, 0, this.field_146999_f, this.field_147000_g);

@@ -2,6 +2,7 @@ package io.github.telrolin.infinitetools.jei.ingotenricher;
 
 import static io.github.telrolin.infinitetools.jei.ITRecipeCategoryUid.INGOTENRICHER;
 
+import io.github.telrolin.infinitetools.InfiniteTools;
 import io.github.telrolin.infinitetools.block.ModBlocks;
 import io.github.telrolin.infinitetools.jei.ITRecipeCategory;
 
@@ -28,7 +29,7 @@ public class IngotEnricherRecipeCategory extends ITRecipeCategory {
 	private static final int inputBottomSlot =  1;
 	private static final int outputSlot = 2;
 
-	private static final ResourceLocation guiTexture = new ResourceLocation("infinitetools".toLowerCase(), "textures/gui/2to1Gui.png");	
+	private static final ResourceLocation guiTexture = new ResourceLocation(InfiniteTools.MODID, "textures/gui/2to1Gui.png");	
 	
 	@Nonnull
 	private final IDrawableAnimated arrow;
