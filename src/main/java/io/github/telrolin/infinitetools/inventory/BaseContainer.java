@@ -23,18 +23,18 @@ public class BaseContainer extends Container {
     }
 
     /**
-     * Moves itemStack into slots [slotMin, slotMax) and shrinks it in place. When ascending, the
+     * Moves itemStack into slots [slotMin, slotMax) and shrinks it in place. When descending, the
      * walk starts at slotMax - 1 and goes down. Returns true if any items moved.
      */
-    protected boolean func_75135_a(ItemStack itemStack, int slotMin, int slotMax, boolean ascending) {
+    protected boolean func_75135_a(ItemStack itemStack, int slotMin, int slotMax, boolean descending) {
         boolean slotFound = false;
-        int currentSlotIndex = ascending ? slotMax - 1 : slotMin;
+        int currentSlotIndex = descending ? slotMax - 1 : slotMin;
 
         // Only stackable items go through the first pass, which tops up existing stacks.
         if (itemStack.func_77985_e()) {
             // Merge ItemStack into existing stacks first
             while (
-                    itemStack.field_77994_a > 0 && ((!ascending && currentSlotIndex < slotMax) || (ascending && currentSlotIndex >= slotMin))
+                    itemStack.field_77994_a > 0 && ((!descending && currentSlotIndex < slotMax) || (descending && currentSlotIndex >= slotMin))
                     ) {
                 Slot slot = this.field_75151_b.get(currentSlotIndex);
                 ItemStack stackInSlot = slot.func_75211_c();
@@ -64,17 +64,17 @@ public class BaseContainer extends Container {
                     }
                 }
 
-                currentSlotIndex += ascending ? -1 : 1;
+                currentSlotIndex += descending ? -1 : 1;
             }
         }
 
         if (itemStack.field_77994_a > 0) {
             // Couldn't all be merged into existing stacks so find an empty slot to take the rest
-            currentSlotIndex = ascending ? slotMax - 1 : slotMin;
+            currentSlotIndex = descending ? slotMax - 1 : slotMin;
 
             // This second pass places the remainder into at most one empty slot.
             while (
-                    (!ascending && currentSlotIndex < slotMax) || (ascending && currentSlotIndex >= slotMin)
+                    (!descending && currentSlotIndex < slotMax) || (descending && currentSlotIndex >= slotMin)
                     ) {
                 Slot slot = this.field_75151_b.get(currentSlotIndex);
                 ItemStack stackInSlot = slot.func_75211_c();
@@ -98,7 +98,7 @@ public class BaseContainer extends Container {
                     break;
                 }
 
-                currentSlotIndex += ascending ? -1 : 1;
+                currentSlotIndex += descending ? -1 : 1;
             }
         }
 

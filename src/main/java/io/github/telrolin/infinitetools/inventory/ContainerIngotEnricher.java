@@ -29,15 +29,15 @@ public class ContainerIngotEnricher extends BaseContainer {
         // Matched by the func_174886_c call in func_75134_a when the container closes.
         tileIngotEnricher.func_174889_b(player);
 
-        for (int InputIndex = 0; InputIndex < ContainerIngotEnricher.INGOTENRICHER_INPUTS; InputIndex++) {
+        for (int inputIndex = 0; inputIndex < ContainerIngotEnricher.INGOTENRICHER_INPUTS; inputIndex++) {
             this.func_75146_a(
-                    new Slot(tileIngotEnricher, InputIndex, 56, 26 + (InputIndex * 18))
+                    new Slot(tileIngotEnricher, inputIndex, 56, 26 + (inputIndex * 18))
             );
         }
 
-        for (int OutputIndex = 0; OutputIndex < ContainerIngotEnricher.INGOTENRICHER_OUTPUTS; OutputIndex++) {
+        for (int outputIndex = 0; outputIndex < ContainerIngotEnricher.INGOTENRICHER_OUTPUTS; outputIndex++) {
             this.func_75146_a(
-                    new SlotOutput(tileIngotEnricher, ContainerIngotEnricher.INGOTENRICHER_INPUTS + OutputIndex, 116, 35 + (OutputIndex * 18))
+                    new SlotOutput(tileIngotEnricher, ContainerIngotEnricher.INGOTENRICHER_INPUTS + outputIndex, 116, 35 + (outputIndex * 18))
             );
         }
 
@@ -95,11 +95,11 @@ public class ContainerIngotEnricher extends BaseContainer {
     @Override
     public void func_75142_b() {
         super.func_75142_b();
-        for (IContainerListener crafter : this.field_75149_d) {
+        for (IContainerListener listener : this.field_75149_d) {
             // Sends only when the value changed since the last call; id 0 is read back in
             // func_75137_b.
             if (this.lastProcessTime != this.tileIngotEnricher.currentProcessTime) {
-                crafter.func_71112_a(this, 0, this.tileIngotEnricher.currentProcessTime);
+                listener.func_71112_a(this, 0, this.tileIngotEnricher.currentProcessTime);
             }
         }
 

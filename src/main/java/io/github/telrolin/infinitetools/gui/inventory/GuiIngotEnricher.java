@@ -16,9 +16,9 @@ public class GuiIngotEnricher extends GuiContainer {
 
     private TileIngotEnricher tileIngotEnricher;
 
-    public GuiIngotEnricher(InventoryPlayer inventory, TileIngotEnricher IngotEnricher, EntityPlayer player) {
-        super(new ContainerIngotEnricher(inventory, IngotEnricher, player));
-        this.tileIngotEnricher = IngotEnricher;
+    public GuiIngotEnricher(InventoryPlayer inventory, TileIngotEnricher ingotEnricher, EntityPlayer player) {
+        super(new ContainerIngotEnricher(inventory, ingotEnricher, player));
+        this.tileIngotEnricher = ingotEnricher;
 
         // The 176 by 166 size is also the region copied from the background texture below.
         this.field_146999_f = 176;
@@ -34,7 +34,7 @@ public class GuiIngotEnricher extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float opacity, int x, int y) {
+    protected void func_146976_a(float partialTicks, int x, int y) {
         GL11.glColor4f(1F, 1F, 1F, 1F);
         this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation(InfiniteTools.MODID, "textures/gui/2to1Gui.png"));
         int xStart = (this.field_146294_l - this.field_146999_f) / 2;
@@ -42,9 +42,9 @@ public class GuiIngotEnricher extends GuiContainer {
         this.func_73729_b(xStart, yStart, 0, 0, this.field_146999_f, this.field_147000_g);
 
         // getProgress() is scaled onto a 22-pixel arrow, so 0.5 gives 11 pixels.
-        int processPogress = (int) (tileIngotEnricher.getProgress() * 22);
+        int processProgress = (int) (tileIngotEnricher.getProgress() * 22);
 
         // The arrow sprite sits at u = 176 in the texture, just right of the 176-wide background.
-        this.func_73729_b(xStart + 80, yStart + 35, 176, 0, processPogress, 15);
+        this.func_73729_b(xStart + 80, yStart + 35, 176, 0, processProgress, 15);
     }
 }
