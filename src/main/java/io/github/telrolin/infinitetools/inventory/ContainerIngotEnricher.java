@@ -45,13 +45,13 @@ public class ContainerIngotEnricher extends BaseContainer {
             for (int inventoryColumnIndex = 0; inventoryColumnIndex < PLAYER_INVENTORY_COLUMNS; ++inventoryColumnIndex) {
                 this.func_75146_a(new Slot(
                         inventory,
-                        inventoryColumnIndex + inventoryRowIndex * 9 + 9,
+                        inventoryColumnIndex + inventoryRowIndex * PLAYER_INVENTORY_COLUMNS + PLAYER_INVENTORY_COLUMNS,
                         8 + inventoryColumnIndex * 18, 84 + inventoryRowIndex * 18
                 ));
             }
         }
 
-        for (int actionBarSlotIndex = 0; actionBarSlotIndex < 9; ++actionBarSlotIndex) {
+        for (int actionBarSlotIndex = 0; actionBarSlotIndex < PLAYER_INVENTORY_COLUMNS; ++actionBarSlotIndex) {
             this.func_75146_a(new Slot(
                     inventory, actionBarSlotIndex, 8 + actionBarSlotIndex * 18, 142)
             );
@@ -72,13 +72,12 @@ public class ContainerIngotEnricher extends BaseContainer {
             ItemStack itemStack = slot.func_75211_c();
             // The copy is returned, so the caller sees the stack as it was before the move.
             newItemStack = itemStack.func_77946_l();
-            // PLAYER_INVENTORY_ROWS (3) equals the machine's slot count (2 inputs + 1 output). So
-            // slots 0-2 move into the player slots, and every other slot moves into 0-2.
-            if (slotIndex < PLAYER_INVENTORY_ROWS) {
-                if (!this.func_75135_a(itemStack, PLAYER_INVENTORY_ROWS, this.field_75151_b.size(), false)) {
+            // The machine's slots 0-2 move into the player slots, and every other slot moves into 0-2.
+            if (slotIndex < INGOTENRICHER_INPUTS + INGOTENRICHER_OUTPUTS) {
+                if (!this.func_75135_a(itemStack, INGOTENRICHER_INPUTS + INGOTENRICHER_OUTPUTS, this.field_75151_b.size(), false)) {
                     return null;
                 }
-            } else if (!this.func_75135_a(itemStack, 0, PLAYER_INVENTORY_ROWS, false)) {
+            } else if (!this.func_75135_a(itemStack, 0, INGOTENRICHER_INPUTS + INGOTENRICHER_OUTPUTS, false)) {
                 return null;
             }
 
